@@ -1,0 +1,8 @@
+package com.valtalin.multiwindmillsmod.items;
+
+public class Blades extends ItemWindmill {
+	
+	public Blades() {
+		super("Blades");
+	}
+}

@@ -1,0 +1,8 @@
+package com.valtalin.multiwindmillsmod.items;
+
+public class Tower extends ItemWindmill {
+	
+	public Tower() {
+		super("Tower");
+	}
+}
