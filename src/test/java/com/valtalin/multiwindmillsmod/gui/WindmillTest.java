@@ -85,7 +85,7 @@ public class WindmillTest {
 	}
 
 	@Test
-	public void rightClickOpensTheWindmillGuiWithItsProgressAndName() {
+	public void rightClickOpensTheWindmillGuiWithItsProgress() {
 		TileEntityWindmill windmill = place(null, 100);
 		assertTrue(ModBlocks.basicWindmill.func_149727_a(world, 1, 2, 3, player, 0, 0, 0, 0));
 		assertEquals(38, ((ContainerWindmill) player.field_71070_bA).field_75151_b.size());
