@@ -143,14 +143,14 @@ public class TileEntityWindmill extends TileEntity implements IInventory {
 		// For Loop that transfers ItemStacks from NBT to current inventory
 		for (int i=0; i < tagList.func_74745_c(); i++) {
 			// Gets the tag compound found at i
-			NBTTagCompound tabCompound1 = tagList.func_150305_b(i);
+			NBTTagCompound slotTag = tagList.func_150305_b(i);
 			// Grabs the byte from the tag that indicates the slot of an itemStack
-			byte slotIndex = tabCompound1.func_74771_c("Slot");
+			byte slotIndex = slotTag.func_74771_c("Slot");
 			
 			// making sure the slot is at least 0 and less than the inventory size
 			if (slotIndex >= 0 && slotIndex < this.windmillInventory.length) {
 				// set the new item stack from the NBT to the appropriate slot
-				this.windmillInventory[slotIndex] = ItemStack.func_77949_a(tabCompound1);
+				this.windmillInventory[slotIndex] = ItemStack.func_77949_a(slotTag);
 			}
 		}
 		// restores the pump time
@@ -176,10 +176,10 @@ public class TileEntityWindmill extends TileEntity implements IInventory {
 		for (int i = 0; i < this.windmillInventory.length; i++) {
 			if (this.windmillInventory[i] != null) {
 				// Creates a new NBTC
-				NBTTagCompound tagCompound1 = new NBTTagCompound();
-				tagCompound1.func_74774_a("Slot", (byte)i);
-				this.windmillInventory[i].func_77955_b(tagCompound1);
-				tagList.func_74742_a(tagCompound1);
+				NBTTagCompound slotTag = new NBTTagCompound();
+				slotTag.func_74774_a("Slot", (byte)i);
+				this.windmillInventory[i].func_77955_b(slotTag);
+				tagList.func_74742_a(slotTag);
 			}
 		}
 		// adds contents of the windmillInventory array to tags under "Items"
