@@ -221,7 +221,7 @@ public class TileEntityWindmill extends TileEntity implements IInventory {
 	public void func_145845_h() {
 		// Whenever an item exists in the slot that needs to be pumped, increment
 		
-		boolean flag = false;
+		boolean pumped = false;
 	
 		// each update increases pump time by 1, meaning that each increment is tick.  if pump time reaches speed, smelt or pump in this case the item.
 		if (this.canPump()) { 
@@ -229,11 +229,11 @@ public class TileEntityWindmill extends TileEntity implements IInventory {
 			if (this.pumpTime == this.pumpSpeed) {
 				this.pumpTime = 0;
 				this.smeltItem();
-				flag = true;
+				pumped = true;
 			}
 		}
 		
-		if (flag) {
+		if (pumped) {
 			// Marks the tile entity as changed so it gets saved
 			this.func_70296_d();
 		}
