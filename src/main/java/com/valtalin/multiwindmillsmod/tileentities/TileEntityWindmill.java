@@ -123,10 +123,8 @@ public class TileEntityWindmill extends TileEntity implements IInventory {
 	}
 	
 	private boolean isEmptyBucket(ItemStack inputStack) {
-		// Creates a bucket to check if an empty bucket exists
-		ItemStack bucket = new ItemStack(Items.field_151133_ar);
-		// If bucket exists in the inputStack return true or vice versa
-		return inputStack != null && inputStack.func_77973_b() == bucket.func_77973_b();
+		// If the inputStack is an empty bucket return true or vice versa
+		return inputStack != null && inputStack.func_77973_b() == Items.field_151133_ar;
 	}
 	
 	
